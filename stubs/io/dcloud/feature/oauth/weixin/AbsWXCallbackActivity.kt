@@ -1,0 +1,12 @@
+// Stand-in for the uni-app runtime's WeChat sign-in module: takes WeChat's answer and closes.
+package io.dcloud.feature.oauth.weixin
+
+import android.app.Activity
+import android.os.Bundle
+
+open class AbsWXCallbackActivity : Activity() {
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		finish()
+	}
+}
